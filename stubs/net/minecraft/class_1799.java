@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+public record class_1799(String item) {
+    public boolean method_31574(String other) {
+        return item.equals(other);
+    }
+}
